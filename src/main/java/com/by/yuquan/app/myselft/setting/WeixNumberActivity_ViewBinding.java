@@ -1,0 +1,75 @@
+package com.by.yuquan.app.myselft.setting;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.by.yuquan.app.R;
+
+/**
+ * Binds weixNumber and clearEdit and wires the clearEdit and submit clicks. unbind() undoes this
+ * once.
+ */
+public class WeixNumberActivity_ViewBinding implements Unbinder {
+  private WeixNumberActivity target;
+
+  private View clearEditView;
+  private View submitView;
+
+  @UiThread
+  public WeixNumberActivity_ViewBinding(WeixNumberActivity target) {
+    // The decor view is the search root, so this must run after setContentView.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public WeixNumberActivity_ViewBinding(final WeixNumberActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.weixNumber = Utils.findRequiredViewAsType(source, R.id.weixNumber, "field 'weixNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.clearEdit, "field 'clearEdit' and method 'clearEdit'");
+    target.clearEdit = Utils.castView(view, R.id.clearEdit, "field 'clearEdit'", LinearLayout.class);
+    clearEditView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.clearEdit();
+      }
+    });
+    // Submit has no field on the activity. The view is kept only so unbind() can clear its
+    // listener.
+    view = Utils.findRequiredView(source, R.id.submit, "method 'submit'");
+    submitView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.submit();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    WeixNumberActivity target = this.target;
+    // A second unbind() throws, because target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.weixNumber = null;
+    target.clearEdit = null;
+
+    // Removing the listeners drops the views' references to the activity.
+    clearEditView.setOnClickListener(null);
+    clearEditView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+  }
+}

@@ -1,0 +1,262 @@
+package com.by.yuquan.app.shopinfo;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.by.yuquan.app.R;
+
+/**
+ * Links the views of a ShareActivityV3_2 layout to the activity's fields and handlers, and unbind
+ * undoes both. An instance serves one bind, and unbind can succeed only once.
+ */
+public class ShareActivityV3_2_ViewBinding implements Unbinder {
+	private ShareActivityV3_2 target;
+
+	/**
+	 * Only views that get a listener are kept here, so unbind can detach exactly those listeners.
+	 * Of these, only cope_tkl is also stored on the target.
+	 */
+	private View view2131230912;
+	private View view2131231754;
+	private View view2131231752;
+	private View view2131231757;
+	private View view2131231755;
+	private View view2131230810;
+	private View view2131231483;
+	private View view2131232142;
+	private View view2131231487;
+	private View view2131231488;
+	private View view2131230955;
+	private View view2131230917;
+
+	@UiThread
+	public ShareActivityV3_2_ViewBinding(ShareActivityV3_2 target) {
+		// Searches the whole window, so the activity's content view must already be set or the
+		// first required lookup throws.
+		this(target, target.getWindow().getDecorView());
+	}
+
+	/**
+	 * Runs on the main thread. target is final because the listeners below capture this parameter,
+	 * not this.target.
+	 */
+	@UiThread
+	public ShareActivityV3_2_ViewBinding(final ShareActivityV3_2 target, View source) {
+		this.target = target;
+
+		// Every lookup here is required. A missing id or a view of the wrong type throws with the
+		// description string in the message, so no field is ever left null.
+		target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
+		target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+		target.tv_before_price = Utils.findRequiredViewAsType(source, R.id.tv_before_price, "field 'tv_before_price'", TextView.class);
+		target.tv_after_price = Utils.findRequiredViewAsType(source, R.id.tv_after_price, "field 'tv_after_price'", TextView.class);
+		target.tishi = Utils.findRequiredViewAsType(source, R.id.tishi, "field 'tishi'", TextView.class);
+		target.coupon_money_txt = Utils.findRequiredViewAsType(source, R.id.coupon_money_txt, "field 'coupon_money_txt'", TextView.class);
+		target.top_coupon_money_layout = Utils.findRequiredViewAsType(source, R.id.top_coupon_money_layout, "field 'top_coupon_money_layout'", RelativeLayout.class);
+		target.zaisheng_left_txt = Utils.findRequiredViewAsType(source, R.id.zaisheng_left_txt, "field 'zaisheng_left_txt'", TextView.class);
+		target.zaisheng_txt = Utils.findRequiredViewAsType(source, R.id.zaisheng_txt, "field 'zaisheng_txt'", TextView.class);
+		// cope_tkl is found once and then serves both the Button field and the click handler, so
+		// the typed cast follows the plain lookup.
+		View view = Utils.findRequiredView(source, R.id.cope_tkl, "field 'cope_tkl' and method 'cope_tkl'");
+		target.cope_tkl = Utils.castView(view, R.id.cope_tkl, "field 'cope_tkl'", Button.class);
+		view2131230912 = view;
+		// The debouncing listener drops a click that arrives before an earlier one is handled, so
+		// a fast double tap calls cope_tkl once.
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.cope_tkl();
+			}
+		});
+		target.downloadpath_left_txt = Utils.findRequiredViewAsType(source, R.id.downloadpath_left_txt, "field 'downloadpath_left_txt'", TextView.class);
+		target.downloadpath_txt = Utils.findRequiredViewAsType(source, R.id.downloadpath_txt, "field 'downloadpath_txt'", TextView.class);
+		target.show_path_box_layout = Utils.findRequiredViewAsType(source, R.id.show_path_box_layout, "field 'show_path_box_layout'", LinearLayout.class);
+		target.lingquan_txt = Utils.findRequiredViewAsType(source, R.id.lingquan_txt, "field 'lingquan_txt'", TextView.class);
+		target.tuijian_txt = Utils.findRequiredViewAsType(source, R.id.tuijian_txt, "field 'tuijian_txt'", TextView.class);
+		target.zaisheng_layout = Utils.findRequiredViewAsType(source, R.id.zaisheng_layout, "field 'zaisheng_layout'", LinearLayout.class);
+		target.downloadpath_layout = Utils.findRequiredViewAsType(source, R.id.downloadpath_layout, "field 'downloadpath_layout'", LinearLayout.class);
+		target.tishi_layout = Utils.findRequiredViewAsType(source, R.id.tishi_layout, "field 'tishi_layout'", LinearLayout.class);
+		target.tuijian_layout = Utils.findRequiredViewAsType(source, R.id.tuijian_layout, "field 'tuijian_layout'", LinearLayout.class);
+		target.quanxuan_layout = Utils.findRequiredViewAsType(source, R.id.quanxuan_layout, "field 'quanxuan_layout'", LinearLayout.class);
+		target.quanxuan_box = Utils.findRequiredViewAsType(source, R.id.quanxuan_box, "field 'quanxuan_box'", CheckBox.class);
+		target.scrollview_layout = Utils.findRequiredViewAsType(source, R.id.scrollview_layout, "field 'scrollview_layout'", ScrollView.class);
+		target.tkl_checkbox_layout = Utils.findRequiredViewAsType(source, R.id.tkl_checkbox_layout, "field 'tkl_checkbox_layout'", LinearLayout.class);
+		target.show_tjwa_box_layout = Utils.findRequiredViewAsType(source, R.id.show_tjwa_box_layout, "field 'show_tjwa_box_layout'", LinearLayout.class);
+		target.selectImg_txt = Utils.findRequiredViewAsType(source, R.id.selectImg_txt, "field 'selectImg_txt'", TextView.class);
+		// These four views must be CompoundButtons or the cast throws. All four feed one handler,
+		// which must tell them apart by the button it receives.
+		view = Utils.findRequiredView(source, R.id.show_shouyi_box, "method 'onCheckBoxCheckedChanged'");
+		view2131231754 = view;
+		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton p0, boolean p1) {
+				target.onCheckBoxCheckedChanged(p0,p1);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.show_path_box, "method 'onCheckBoxCheckedChanged'");
+		view2131231752 = view;
+		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton p0, boolean p1) {
+				target.onCheckBoxCheckedChanged(p0,p1);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.show_tkl_box, "method 'onCheckBoxCheckedChanged'");
+		view2131231757 = view;
+		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton p0, boolean p1) {
+				target.onCheckBoxCheckedChanged(p0,p1);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.show_tjwa_box, "method 'onCheckBoxCheckedChanged'");
+		view2131231755 = view;
+		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton p0, boolean p1) {
+				target.onCheckBoxCheckedChanged(p0,p1);
+			}
+		});
+		// The six share views use one handler. The clicked view is passed on so the handler can
+		// see which one was tapped.
+		view = Utils.findRequiredView(source, R.id.bc_layout, "method 'shareLayoutClick'");
+		view2131230810 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
+		view2131231483 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
+		view2131232142 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
+		view2131231487 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
+		view2131231488 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		view = Utils.findRequiredView(source, R.id.down_copy_wenan_layout, "method 'shareLayoutClick'");
+		view2131230955 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.shareLayoutClick(p0);
+			}
+		});
+		// Unlike the share views, onFuzhiClick is not told which view was clicked.
+		view = Utils.findRequiredView(source, R.id.copy_wenan_button, "method 'onFuzhiClick'");
+		view2131230917 = view;
+		view.setOnClickListener(new DebouncingOnClickListener() {
+			@Override
+			public void doClick(View p0) {
+				target.onFuzhiClick();
+			}
+		});
+	}
+
+	/**
+	 * An override of this in a subclass must call super.
+	 */
+	@Override
+	@CallSuper
+	public void unbind() {
+		ShareActivityV3_2 target = this.target;
+		// A second call throws instead of doing nothing.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		// Cleared first, so any later call fails the check above.
+		this.target = null;
+
+		// From here on every bound field on the target is null, so target code running afterwards
+		// must not use them.
+		target.listView = null;
+		target.title = null;
+		target.tv_before_price = null;
+		target.tv_after_price = null;
+		target.tishi = null;
+		target.coupon_money_txt = null;
+		target.top_coupon_money_layout = null;
+		target.zaisheng_left_txt = null;
+		target.zaisheng_txt = null;
+		target.cope_tkl = null;
+		target.downloadpath_left_txt = null;
+		target.downloadpath_txt = null;
+		target.show_path_box_layout = null;
+		target.lingquan_txt = null;
+		target.tuijian_txt = null;
+		target.zaisheng_layout = null;
+		target.downloadpath_layout = null;
+		target.tishi_layout = null;
+		target.tuijian_layout = null;
+		target.quanxuan_layout = null;
+		target.quanxuan_box = null;
+		target.scrollview_layout = null;
+		target.tkl_checkbox_layout = null;
+		target.show_tjwa_box_layout = null;
+		target.selectImg_txt = null;
+
+		// The listeners hold the target. Detaching them stops late events from reaching it and
+		// drops the views' reference to it. Nulling the stored view drops this binding's own
+		// reference.
+		view2131230912.setOnClickListener(null);
+		view2131230912 = null;
+		((CompoundButton) view2131231754).setOnCheckedChangeListener(null);
+		view2131231754 = null;
+		((CompoundButton) view2131231752).setOnCheckedChangeListener(null);
+		view2131231752 = null;
+		((CompoundButton) view2131231757).setOnCheckedChangeListener(null);
+		view2131231757 = null;
+		((CompoundButton) view2131231755).setOnCheckedChangeListener(null);
+		view2131231755 = null;
+		view2131230810.setOnClickListener(null);
+		view2131230810 = null;
+		view2131231483.setOnClickListener(null);
+		view2131231483 = null;
+		view2131232142.setOnClickListener(null);
+		view2131232142 = null;
+		view2131231487.setOnClickListener(null);
+		view2131231487 = null;
+		view2131231488.setOnClickListener(null);
+		view2131231488 = null;
+		view2131230955.setOnClickListener(null);
+		view2131230955 = null;
+		view2131230917.setOnClickListener(null);
+		view2131230917 = null;
+	}
+}
