@@ -84,9 +84,6 @@ public class WeixNumberActivity extends BaseActivity {
         // A JSON string's toString keeps its quotes, so they are stripped. Example: stored "abc"
         // becomes "\"abc\"", then abc. A missing key gives "null" and leaves the field empty.
         String wx_num = String.valueOf(USERINFO.get("wx_number")).replace("\"", "");
-        if (!"null".equals(wx_num)) {
-            weixNumber.setText(wx_num);
-        }
         //输入框键入事件监听
         weixNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -109,6 +106,10 @@ public class WeixNumberActivity extends BaseActivity {
 
             }
         });
+        // Set after the watcher is added, so the clear button shows for the cached number too.
+        if (!"null".equals(wx_num)) {
+            weixNumber.setText(wx_num);
+        }
     }
 
     @OnClick(R.id.clearEdit)
@@ -118,9 +119,9 @@ public class WeixNumberActivity extends BaseActivity {
 
     @OnClick(R.id.submit)
     public void submit() {
-        // The untrimmed text is checked and sent. Only the copy saved on success is trimmed, so
-        // text of spaces only passes this check.
-        String wx_number = weixNumber.getText().toString();
+        // The trimmed text is checked and sent, the same value that is saved on success, so text
+        // of spaces only is refused here.
+        String wx_number = weixNumber.getText().toString().trim();
         if (TextUtils.isEmpty(wx_number)) {
             Toast.makeText(this, "微信号不能为空", Toast.LENGTH_SHORT).show();
         } else {
