@@ -1,5 +1,7 @@
 package com.by.yuquan.app.myselft.setting;
 
+import static com.by.yuquan.app.Steps.awaitService;
+import static com.by.yuquan.app.Steps.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import appserver.AppServer;
@@ -42,22 +43,6 @@ public class WeixNumberActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Taps a view and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits for MySelfService's worker threads, then runs what they posted to the main thread. */
-    static void awaitService() throws InterruptedException {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if ("MySelfService".equals(thread.getName())) {
-                thread.join(10000);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private JsonObject userInfo() {
