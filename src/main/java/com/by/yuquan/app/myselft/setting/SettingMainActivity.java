@@ -81,7 +81,7 @@ public class SettingMainActivity extends BaseActivity {
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
         JsonObject userInfo = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "")), JsonObject.class);
-        if (userInfo != null && userInfo.has("wx_number")) {
+        if (userInfo != null && userInfo.has("wx_number") && !userInfo.get("wx_number").isJsonNull()) {
             wxNumber_text.setText(userInfo.get("wx_number").getAsString());
         }
         try {
