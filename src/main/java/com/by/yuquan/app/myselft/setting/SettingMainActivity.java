@@ -24,6 +24,7 @@ import com.by.yuquan.app.service.MySelfService;
 import com.by.yuquan.base.SharedPreferencesUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.util.Locale;
@@ -80,7 +81,12 @@ public class SettingMainActivity extends BaseActivity {
         setContentView(R.layout.settingmainactivity_layout);
         unbinder = ButterKnife.bind(this);
         setTitleName("设置");
-        JsonObject userInfo = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "")), JsonObject.class);
+        JsonObject userInfo = null;
+        try {
+            userInfo = new Gson().fromJson(String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", "")), JsonObject.class);
+        } catch (JsonParseException e) {
+            // A cached user that is not JSON shows no number.
+        }
         if (userInfo != null && userInfo.has("wx_number") && !userInfo.get("wx_number").isJsonNull()) {
             wxNumber_text.setText(userInfo.get("wx_number").getAsString());
         }

@@ -75,9 +75,10 @@ public class WeixNumberActivity extends BaseActivity {
         String info = String.valueOf(SharedPreferencesUtils.get(this, "USERINFO", ""));
         try {
             // On a parse error the method returns before the title and the text watcher are set
-            // up.
+            // up, with an empty record that a successful save fills.
             USERINFO = new Gson().fromJson(info, JsonObject.class);
         } catch (Exception e) {
+            USERINFO = new JsonObject();
             return;
         }
         setTitleName("微信号");

@@ -65,6 +65,12 @@ public class SettingMainActivityTest {
     }
 
     @Test
+    public void cachedUserThatIsNotJsonShowsNoNumber() {
+        SharedPreferencesUtils.put(app, "USERINFO", "{\"wx_number\":");
+        assertEquals("", open().wxNumber_text.getText().toString());
+    }
+
+    @Test
     public void serverAddressSavedInDialogIsTheOneChangeUserInfoCalls() throws Exception {
         AppServer server = new AppServer(0);
         try {

@@ -74,6 +74,18 @@ public class WeixNumberActivityTest {
     }
 
     @Test
+    public void savesNumberWhenCachedUserIsNotJson() throws Exception {
+        SharedPreferencesUtils.put(app, "USERINFO", "{\"wx_number\":");
+        WeixNumberActivity activity = Robolectric.buildActivity(WeixNumberActivity.class).setup().get();
+        activity.weixNumber.setText("wx_new");
+        click(activity.findViewById(R.id.submit));
+        awaitService();
+
+        assertEquals("wx_new", userInfo().get("wx_number").getAsString());
+        assertEquals("wx_new", shadowOf(activity).getResultIntent().getStringExtra("wx_number"));
+    }
+
+    @Test
     public void blankNumberIsRefusedAndNothingSent() {
         WeixNumberActivity activity = Robolectric.buildActivity(WeixNumberActivity.class).setup().get();
         activity.weixNumber.setText("   ");
