@@ -29,18 +29,18 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 	 * These keep the views that receive listeners, so unbind can remove those listeners. cope_tkl
 	 * is the only one also held in a target field.
 	 */
-	private View view2131230912;
-	private View view2131231754;
-	private View view2131231752;
-	private View view2131231757;
-	private View view2131231755;
-	private View view2131230810;
-	private View view2131231483;
-	private View view2131232142;
-	private View view2131231487;
-	private View view2131231488;
-	private View view2131230955;
-	private View view2131230917;
+	private View copeTklView;
+	private View showShouyiBoxView;
+	private View showPathBoxView;
+	private View showTklBoxView;
+	private View showTjwaBoxView;
+	private View bcLayoutView;
+	private View pyqLayoutView;
+	private View weinxinLayoutView;
+	private View qqLayoutView;
+	private View qqkongjianLayoutView;
+	private View downCopyWenanLayoutView;
+	private View copyWenanButtonView;
 
 	@UiThread
 	public ShareActivity_2_ViewBinding(ShareActivity_2 target) {
@@ -72,7 +72,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 		// Button comes after the untyped lookup.
 		View view = Utils.findRequiredView(source, R.id.cope_tkl, "field 'cope_tkl' and method 'cope_tkl'");
 		target.cope_tkl = Utils.castView(view, R.id.cope_tkl, "field 'cope_tkl'", Button.class);
-		view2131230912 = view;
+		copeTklView = view;
 		// A click that arrives while an earlier click is still pending is dropped, so rapid taps
 		// trigger cope_tkl once.
 		view.setOnClickListener(new DebouncingOnClickListener() {
@@ -99,7 +99,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 		// A non-CompoundButton here makes the cast throw. The four boxes share one handler, which
 		// distinguishes them by its first argument.
 		view = Utils.findRequiredView(source, R.id.show_shouyi_box, "method 'onCheckBoxCheckedChanged'");
-		view2131231754 = view;
+		showShouyiBoxView = view;
 		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -107,7 +107,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.show_path_box, "method 'onCheckBoxCheckedChanged'");
-		view2131231752 = view;
+		showPathBoxView = view;
 		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -115,7 +115,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.show_tkl_box, "method 'onCheckBoxCheckedChanged'");
-		view2131231757 = view;
+		showTklBoxView = view;
 		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -123,7 +123,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.show_tjwa_box, "method 'onCheckBoxCheckedChanged'");
-		view2131231755 = view;
+		showTjwaBoxView = view;
 		((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -133,7 +133,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 		// All six share views route to shareLayoutClick with the tapped view, which the handler
 		// uses to pick the channel.
 		view = Utils.findRequiredView(source, R.id.bc_layout, "method 'shareLayoutClick'");
-		view2131230810 = view;
+		bcLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.pyq_layout, "method 'shareLayoutClick'");
-		view2131231483 = view;
+		pyqLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.weinxin_layout, "method 'shareLayoutClick'");
-		view2131232142 = view;
+		weinxinLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -157,7 +157,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.qq_layout, "method 'shareLayoutClick'");
-		view2131231487 = view;
+		qqLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.qqkongjian_layout, "method 'shareLayoutClick'");
-		view2131231488 = view;
+		qqkongjianLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.down_copy_wenan_layout, "method 'shareLayoutClick'");
-		view2131230955 = view;
+		downCopyWenanLayoutView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -182,7 +182,7 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 		});
 		// onFuzhiClick receives no view, so it cannot tell which view was clicked.
 		view = Utils.findRequiredView(source, R.id.copy_wenan_button, "method 'onFuzhiClick'");
-		view2131230917 = view;
+		copyWenanButtonView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -233,29 +233,29 @@ public class ShareActivity_2_ViewBinding implements Unbinder {
 
 		// Removing each listener breaks the link from the view to the target and keeps events from
 		// reaching it after unbind. The stored view is then released.
-		view2131230912.setOnClickListener(null);
-		view2131230912 = null;
-		((CompoundButton) view2131231754).setOnCheckedChangeListener(null);
-		view2131231754 = null;
-		((CompoundButton) view2131231752).setOnCheckedChangeListener(null);
-		view2131231752 = null;
-		((CompoundButton) view2131231757).setOnCheckedChangeListener(null);
-		view2131231757 = null;
-		((CompoundButton) view2131231755).setOnCheckedChangeListener(null);
-		view2131231755 = null;
-		view2131230810.setOnClickListener(null);
-		view2131230810 = null;
-		view2131231483.setOnClickListener(null);
-		view2131231483 = null;
-		view2131232142.setOnClickListener(null);
-		view2131232142 = null;
-		view2131231487.setOnClickListener(null);
-		view2131231487 = null;
-		view2131231488.setOnClickListener(null);
-		view2131231488 = null;
-		view2131230955.setOnClickListener(null);
-		view2131230955 = null;
-		view2131230917.setOnClickListener(null);
-		view2131230917 = null;
+		copeTklView.setOnClickListener(null);
+		copeTklView = null;
+		((CompoundButton) showShouyiBoxView).setOnCheckedChangeListener(null);
+		showShouyiBoxView = null;
+		((CompoundButton) showPathBoxView).setOnCheckedChangeListener(null);
+		showPathBoxView = null;
+		((CompoundButton) showTklBoxView).setOnCheckedChangeListener(null);
+		showTklBoxView = null;
+		((CompoundButton) showTjwaBoxView).setOnCheckedChangeListener(null);
+		showTjwaBoxView = null;
+		bcLayoutView.setOnClickListener(null);
+		bcLayoutView = null;
+		pyqLayoutView.setOnClickListener(null);
+		pyqLayoutView = null;
+		weinxinLayoutView.setOnClickListener(null);
+		weinxinLayoutView = null;
+		qqLayoutView.setOnClickListener(null);
+		qqLayoutView = null;
+		qqkongjianLayoutView.setOnClickListener(null);
+		qqkongjianLayoutView = null;
+		downCopyWenanLayoutView.setOnClickListener(null);
+		downCopyWenanLayoutView = null;
+		copyWenanButtonView.setOnClickListener(null);
+		copyWenanButtonView = null;
 	}
 }
